@@ -4,8 +4,10 @@ package net.minecraft.server;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-public record MinecraftServer(RegistryAccess m_206579_) {
-	public record RegistryAccess(java.util.Map<ResourceKey<?>, Registry<?>> map) {
-		public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) map.get(key); }
+public interface MinecraftServer {
+	RegistryAccess m_206579_();
+	net.minecraft.world.level.storage.WorldData m_129910_();
+	interface RegistryAccess {
+		<T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key);
 	}
 }

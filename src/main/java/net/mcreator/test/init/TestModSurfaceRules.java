@@ -1,5 +1,6 @@
 package net.mcreator.test.init;
 
+import net.mcreator.test.endbiomes.SamplerHooks;
 import net.mcreator.test.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -25,6 +26,8 @@ public class TestModSurfaceRules {
     public static void init(ServerAboutToStartEvent event) {
         LevelStem levelStem = event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
         ChunkGenerator chunkGenerator = levelStem.f_63976_();
+        if (chunkGenerator.m_62218_() instanceof SamplerHooks hooks)
+            hooks.setSeed(event.getServer().m_129910_().m_246337_().m_245499_());
 
         // Only touch the generator if its biome source contains biomes from this mod
         boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("test"));
