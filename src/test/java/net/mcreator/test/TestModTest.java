@@ -1,11 +1,15 @@
 package net.mcreator.test;
 
+import static net.mcreator.test.endbiomes.TheEndBiomes.pick;
+import static net.minecraft.world.level.biome.Biomes.*;
 import static net.minecraftforge.registries.ForgeRegistries.IDS;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.test.init.TestModBlocks;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.LegacyRandomSource;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
@@ -49,5 +53,20 @@ class TestModTest {
 	@Test
 	void modelLayerIsRegistered() {
 		assertEquals("layer ModelLayerLocation[model=test:modelinfernofire, layer=main] LayerDefinition[mesh=MeshDefinition[], width=64, height=64]", lines.get(4));
+	}
+
+	@Test
+	void endHighlandsTakeTheAddedBiomesAndMidlandsFollowThemBySeed() {
+		ImprovedNoise sampler = new ImprovedNoise(new LegacyRandomSource(42));
+		Set<String> highlands = new TreeSet<>();
+		for (int x = 0; x < 4096; x += 64)
+			for (int z = 0; z < 4096; z += 64) {
+				String picked = "" + pick(f_48164_, x, z, sampler);
+				highlands.add(picked);
+				assertEquals(picked.equals("test:azure_land") ? "test:amber_valley" : "minecraft:end_midlands", "" + pick(f_48163_, x, z, sampler));
+				assertEquals(f_48210_, pick(f_48210_, x, z, sampler));
+			}
+		assertEquals("[minecraft:end_highlands, test:amber_valley, test:azure_land, test:slimy_forrest]", "" + highlands);
+		assertNotEquals(pick(f_48164_, 64, 64, sampler), pick(f_48164_, 64, 64, new ImprovedNoise(new LegacyRandomSource(7))));
 	}
 }
