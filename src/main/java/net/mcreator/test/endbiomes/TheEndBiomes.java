@@ -27,16 +27,16 @@ public class TheEndBiomes {
 
 	/** The biome placed at quart column x, z where vanilla places the given one. */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, int x, int z, ImprovedNoise sampler) {
-		if (vanilla.equals(Biomes.f_48164_))
-			return choose(HIGHLANDS, x, z, sampler);
-		if (!vanilla.equals(Biomes.f_48163_))
+		if (!vanilla.equals(Biomes.f_48164_) && !vanilla.equals(Biomes.f_48163_))
 			return vanilla;
-		Map<ResourceKey<Biome>, Double> midlands = MIDLANDS.get(choose(HIGHLANDS, x, z, sampler));
-		return midlands == null ? vanilla : choose(midlands, x, z, sampler);
+		double noise = sampler.m_164308_(x / 64.0, 0, z / 64.0);
+		ResourceKey<Biome> highlands = choose(HIGHLANDS, noise);
+		Map<ResourceKey<Biome>, Double> midlands = MIDLANDS.get(highlands);
+		return vanilla.equals(Biomes.f_48164_) ? highlands : midlands == null ? vanilla : choose(midlands, noise);
 	}
 
-	static ResourceKey<Biome> choose(Map<ResourceKey<Biome>, Double> weights, int x, int z, ImprovedNoise sampler) {
-		double left = (sampler.m_164308_(x / 64.0, 0, z / 64.0) + 1) / 2 * weights.values().stream().mapToDouble(Double::doubleValue).sum();
+	static ResourceKey<Biome> choose(Map<ResourceKey<Biome>, Double> weights, double noise) {
+		double left = (noise + 1) / 2 * weights.values().stream().mapToDouble(Double::doubleValue).sum();
 		ResourceKey<Biome> chosen = null;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : weights.entrySet()) {
 			chosen = entry.getKey();
