@@ -9,14 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnderslimeBlock extends Block {
 	public EnderslimeBlock() {
-		// Properties chain matches EnderslimeLeavesBlock except for the sound, the two m_60913_
-		// values and the m_60967_ value.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(0.3f, 10f).m_60967_(2f));
 	}
 
-	/**
-	 * Returns a constant 15 for every block state and position, so the arguments are never read.
-	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;

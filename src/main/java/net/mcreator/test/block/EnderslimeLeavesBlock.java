@@ -12,9 +12,6 @@ public class EnderslimeLeavesBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_154674_).m_60913_(1f, 10f).m_60967_(0.2f));
 	}
 
-	/**
-	 * Same constant 15 as EnderslimeBlock, independent of state, level and position.
-	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
