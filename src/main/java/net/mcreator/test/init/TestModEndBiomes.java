@@ -15,11 +15,8 @@ public class TestModEndBiomes {
 		// enqueueWork runs the lambda serially on the main thread after the parallel setup phase,
 		// not on a worker thread.
 		event.enqueueWork(() -> {
-			// Keys are built from namespace "test" plus a path. The 1.0 values go unchanged to
-			// TheEndBiomes.
 			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("test", "amber_valley")), 1.0);
 			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("test", "azure_land")), 1.0);
-			// Unlike the highlands calls, this one takes two biome keys before the weight.
 			TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("test", "azure_land")),
 					ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("test", "amber_valley")),
 					1.0);

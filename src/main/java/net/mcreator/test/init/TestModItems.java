@@ -26,9 +26,6 @@ public class TestModItems {
 	public static final RegistryObject<Item> ANTI_SMELTER = block(TestModBlocks.ANTI_SMELTER);
 	public static final RegistryObject<Item> ENDERITE_ORE = block(TestModBlocks.ENDERITE_ORE);
 	public static final RegistryObject<Item> ENDERITE = REGISTRY.register("enderite", () -> new EnderiteItem());
-	/**
-	 * Each armor slot is its own nested subclass of EnderiteArmorItem and needs its own id.
-	 */
 	public static final RegistryObject<Item> ENDERITE_ARMOR_HELMET = REGISTRY.register("enderite_armor_helmet", () -> new EnderiteArmorItem.Helmet());
 	public static final RegistryObject<Item> ENDERITE_ARMOR_CHESTPLATE = REGISTRY.register("enderite_armor_chestplate", () -> new EnderiteArmorItem.Chestplate());
 	public static final RegistryObject<Item> ENDERITE_ARMOR_LEGGINGS = REGISTRY.register("enderite_armor_leggings", () -> new EnderiteArmorItem.Leggings());

@@ -31,14 +31,11 @@ public class TestModSurfaceRules {
 
         // Only touch the generator if its biome source contains biomes from this mod
         boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("test"));
-        // orElseThrow above throws if a biome holder carries no key. With no "test" biome in the
-        // source, the settings stay untouched.
         if (hasEndBiomes) {
             // Only noise-based generators expose settings that accept these rules. Other generator
             // types are skipped without notice.
             if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
                 NoiseGeneratorSettings noiseGeneratorSettings = noiseBasedChunkGenerator.f_64318_.m_203334_();
-                // Every biome uses the same state of Blocks.f_50259_ as its second block.
                 registerSurfaceRules(new ResourceLocation("test:amber_valley"), noiseGeneratorSettings, TestModBlocks.AMBER_STONE.get().m_49966_(), Blocks.f_50259_.m_49966_());
                 registerSurfaceRules(new ResourceLocation("test:azure_land"), noiseGeneratorSettings, TestModBlocks.AZURE_STONE.get().m_49966_(), Blocks.f_50259_.m_49966_());
                 registerSurfaceRules(new ResourceLocation("test:amber_valley"), noiseGeneratorSettings, TestModBlocks.AMBER_STONE.get().m_49966_(), Blocks.f_50259_.m_49966_());

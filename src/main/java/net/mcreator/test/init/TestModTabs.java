@@ -18,8 +18,6 @@ public class TestModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Keys are compared with ==. Only the first matching branch runs, so an item appears in
-		// one tab per listing here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their m_5456_() result. Both blocks and items must already
 			// be registered when tabs are built, or get() fails.
@@ -35,7 +33,6 @@ public class TestModTabs {
 			tabData.m_246326_(TestModItems.ENDERITE.get());
 			tabData.m_246326_(TestModItems.ENDERTEMPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			// Items appear in the tab in the order they are added here.
 			tabData.m_246326_(TestModItems.FIREITEINGOT.get());
 			tabData.m_246326_(TestModBlocks.FIREITE_ORE.get().m_5456_());
 			tabData.m_246326_(TestModBlocks.AMBER_STONE.get().m_5456_());
