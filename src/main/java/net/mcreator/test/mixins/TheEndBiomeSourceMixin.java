@@ -3,6 +3,7 @@ package net.mcreator.test.mixins;
 import java.util.stream.Stream;
 import net.mcreator.test.endbiomes.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.LegacyRandomSource;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
@@ -31,7 +32,10 @@ public class TheEndBiomeSourceMixin implements SamplerHooks {
 
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
 	private void pickBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> info) {
-		info.setReturnValue(biomes.m_255043_(TheEndBiomes.pick(info.getReturnValue().m_203543_().orElseThrow(), x, z, getEndBiomesSampler())));
+		ResourceKey<Biome> vanilla = info.getReturnValue().m_203543_().orElseThrow();
+		ResourceKey<Biome> picked = TheEndBiomes.pick(vanilla, x, z, getEndBiomesSampler());
+		if (picked != vanilla)
+			info.setReturnValue(biomes.m_255043_(picked));
 	}
 
 	@Override
